@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin;
+
+import org.bukkit.event.Event;
+
+public interface PluginManager {
+
+	void callEvent(Event event);
+
+}
