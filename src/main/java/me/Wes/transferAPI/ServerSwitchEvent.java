@@ -33,18 +33,18 @@ public class ServerSwitchEvent extends Event {
 		return server;
 	}
 	
-	private static final HandlerList handLer = new HandlerList();
+	private static final HandlerList handlers = new HandlerList();
 
 	@Override
 	public HandlerList getHandlers() {
-		return handLer;
+		return handlers;
 	}
 	
 	/**
 	 * Bukkit needs this static accessor, sharing the getHandlers list, to register listeners.
 	 */
 	public static HandlerList getHandlerList() {
-        return handLer;
+        return handlers;
     }
 
 }
